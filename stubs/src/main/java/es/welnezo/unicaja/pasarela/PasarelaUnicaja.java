@@ -76,8 +76,9 @@ public class PasarelaUnicaja implements Provider<SOAPMessage> {
             }
         }
         long numero = operaciones.incrementAndGet();
-        String hoy = LocalDate.now().toString();
-        String nrc = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + String.format("%014d", numero);
+        LocalDate fecha = LocalDate.now();
+        String hoy = fecha.toString();
+        String nrc = fecha.format(DateTimeFormatter.BASIC_ISO_DATE) + String.format("%014d", numero);
 
         Map< String, String > cobro = new LinkedHashMap< String, String >();
         cobro.put("CTA", entrada.get("CUENTA"));
