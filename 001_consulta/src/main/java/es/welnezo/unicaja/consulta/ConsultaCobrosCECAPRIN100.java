@@ -47,9 +47,9 @@ public class ConsultaCobrosCECAPRIN100 extends Service {
 
             if (url == null) {
                 // El proveedor no nos ha devuelto la URL: obtenemos una url a traves del classloader para
-                // formar la ruta completa buscando en el classpath
-                final URL resourcePath = ConsultaCobrosCECAPRIN100.class.getResource(".");
-                url = new URL(resourcePath, "META-INF/wsdls/PXPasarelaUnicajaConsulta.wsdl");
+                // formar la ruta completa buscando en la raiz del classpath que contiene esta clase
+                final URL resourcePath = ConsultaCobrosCECAPRIN100.class.getResource("ConsultaCobrosCECAPRIN100.class");
+                url = new URL(resourcePath, "../../../../META-INF/wsdls/PXPasarelaUnicajaConsulta.wsdl");
             }
 
         } catch (MalformedURLException e) {

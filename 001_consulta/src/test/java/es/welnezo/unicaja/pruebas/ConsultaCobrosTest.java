@@ -1,17 +1,31 @@
 package es.welnezo.unicaja.pruebas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import javax.xml.ws.BindingProvider;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import es.welnezo.unicaja.consulta.CONSULTACOBROSIN;
 import es.welnezo.unicaja.consulta.CONSULTACOBROSOUT;
@@ -28,6 +42,9 @@ public class ConsultaCobrosTest {
 
     private final PasarelaUnicaja pasarela = new PasarelaUnicaja();
     private InfoCajaTaxes servicio;
+
+    @Rule
+    public TemporaryFolder carpeta = new TemporaryFolder();
 
     @Before
     public void arrancarPasarela() throws Exception {
@@ -85,6 +102,34 @@ public class ConsultaCobrosTest {
         CONSULTACOBROSOUT salida = servicio.consultaCobros(otraCuenta, cabecera());
         assertEquals("00", salida.getRESULTADO());
         assertEquals(0, salida.getCONSULTACOBROSOutputSalidaNANC0061().getArrayOfCONSULTACOBROSOutputSalidaNANC0061().size());
+    }
+
+    @Test
+    public void findsItsWsdlWhenPackedInAJar() throws Exception {
+        Path clases = Paths.get(ConsultaCobrosCECAPRIN100.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        File jar = carpeta.newFile("unicaja-consulta.jar");
+        try (JarOutputStream salida = new JarOutputStream(new FileOutputStream(jar)); Stream< Path > ficheros = Files.walk(clases)) {
+            for (Path fichero : (Iterable< Path >) ficheros.filter(Files::isRegularFile)::iterator) {
+                salida.putNextEntry(new JarEntry(clases.relativize(fichero).toString().replace(File.separatorChar, '/')));
+                Files.copy(fichero, salida);
+            }
+        }
+        List< URL > rutas = new ArrayList< URL >();
+        rutas.add(jar.toURI().toURL());
+        for (String ruta : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (!Paths.get(ruta).equals(clases)) {
+                rutas.add(Paths.get(ruta).toUri().toURL());
+            }
+        }
+        ClassLoader anterior = Thread.currentThread().getContextClassLoader();
+        try (URLClassLoader cargador = new URLClassLoader(rutas.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+            Thread.currentThread().setContextClassLoader(cargador);
+            Class< ? > clase = cargador.loadClass(ConsultaCobrosCECAPRIN100.class.getName());
+            assertEquals(jar.toURI().toURL(), clase.getProtectionDomain().getCodeSource().getLocation());
+            assertNotNull(clase.getMethod("getSOAPEventSource").invoke(clase.getConstructor().newInstance()));
+        } finally {
+            Thread.currentThread().setContextClassLoader(anterior);
+        }
     }
 
     private void pagar(String emisora, String referencia, String identificativo, String importe, String contribuyente) {

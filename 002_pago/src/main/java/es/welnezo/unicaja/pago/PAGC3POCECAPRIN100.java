@@ -42,8 +42,8 @@ public class PAGC3POCECAPRIN100 extends Service {
             }
             if (url == null) {
                 URL baseUrl;
-                baseUrl = es.welnezo.unicaja.pago.PAGC3POCECAPRIN100.class.getResource(".");
-                url = new URL(baseUrl, "META-INF/wsdls/PXPasarelaUnicajaPago.wsdl");
+                baseUrl = es.welnezo.unicaja.pago.PAGC3POCECAPRIN100.class.getResource("PAGC3POCECAPRIN100.class");
+                url = new URL(baseUrl, "../../../../META-INF/wsdls/PXPasarelaUnicajaPago.wsdl");
             }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/PXPasarelaUnicajaPago.wsdl', retrying as a local file");
